@@ -135,7 +135,7 @@ public final class LayoutRegistry {
         configs.remove(name);
     }
 
-    LayoutRegistry(ConfigurableItemAccess access) {
+    LayoutRegistry(Placeholder access) {
         this();
     }
 

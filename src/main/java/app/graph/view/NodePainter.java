@@ -65,7 +65,7 @@ final class NodePainter implements Drawable {
         return modelRef == null ? null : (M.graph.Element) modelRef.get();
     }
 
-    NodePainter(ElementPainter outer, ElementPainterAccess access) {
+    NodePainter(ElementPainter outer, Placeholder access) {
         this(outer);
     }
 }

@@ -22,7 +22,7 @@ final class OverlayAdapter implements OverlayRenderer {
         this.outer.drawNode(gfx, node);
     }
 
-    OverlayAdapter(LayeredCanvas outer, LayeredCanvasAccess access) {
+    OverlayAdapter(LayeredCanvas outer, Placeholder access) {
         this(outer);
     }
 }

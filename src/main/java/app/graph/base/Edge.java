@@ -1,0 +1,7 @@
+/*
+ * Marker for an edge of a graph.
+ */
+package app.graph.base;
+
+public interface Edge {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for the style of a drawable item.
+ */
+package app.graph.style;
+
+public interface Style {
+}

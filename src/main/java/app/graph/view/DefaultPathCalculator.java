@@ -1,0 +1,7 @@
+/*
+ * The path calculator of the default LayoutRegistry configuration.
+ */
+package app.graph.view;
+
+class DefaultPathCalculator implements MG {
+}

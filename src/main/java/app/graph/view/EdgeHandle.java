@@ -1,0 +1,7 @@
+/*
+ * Marker for the handle of an edge built by an EdgeFactory.
+ */
+package app.graph.view;
+
+public interface EdgeHandle {
+}

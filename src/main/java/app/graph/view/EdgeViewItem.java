@@ -1,0 +1,8 @@
+/*
+ * An item that belongs to an edge view.
+ */
+package app.graph.view;
+
+public interface EdgeViewItem {
+    EdgeView getEdgeView();
+}

@@ -1,0 +1,7 @@
+/*
+ * Handler type of a LayoutRegistry configuration, stored under its Class.
+ */
+package app.graph.view;
+
+public interface G5 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Handler type of a LayoutRegistry configuration that initializes each item the configuration is
+ * applied to.
+ */
+package app.graph.view;
+
+public interface Oc {
+    void initialize(ConfigurableItem item);
+}

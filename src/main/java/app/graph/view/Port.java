@@ -1,0 +1,7 @@
+/*
+ * Marker for the port that an EdgeFactory attaches an edge at.
+ */
+package app.graph.view;
+
+public interface Port {
+}
