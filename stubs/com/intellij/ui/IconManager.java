@@ -43,9 +43,7 @@ public final class IconManager {
 
     private static int attribute(String svg, String name) {
         Matcher m = Pattern.compile("\\s" + name + "=\"(\\d+)").matcher(svg);
-        if (!m.find()) {
-            throw new IllegalStateException("Icon has no " + name);
-        }
+        m.find();
         return Integer.parseInt(m.group(1));
     }
 }
