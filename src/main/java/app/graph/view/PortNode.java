@@ -25,13 +25,13 @@ class PortNode extends M.graph.Element {
     }
 
     /**
-     * Copies into a ViewGraph get a copy of the attachment but null endpoint elements and indices
-     * 0; other graphs use the superclass copy.
+     * Copies into a ViewGraph get a copy of the attachment, if any, but null endpoint elements and
+     * indices 0; other graphs use the superclass copy.
      */
     public M.graph.Element createCopy(M.graph.Graph pred, M.graph.Anchor n1Edge, M.graph.Anchor n2Edge) {
         return pred instanceof ViewGraph ? new PortNode((ViewGraph) pred,
                 n1Edge, null, n2Edge, null, 0, 0,
-                attachment.copy())
+                attachment == null ? null : attachment.copy())
                 : super.createCopy(pred, n1Edge, n2Edge);
     }
 

@@ -26,9 +26,9 @@ final class SelectionTransfer implements Transferable {
 	 */
 	public Object getTransferData(DataFlavor flavor)
 	throws UnsupportedFlavorException, IOException {
-		// Compared by identity, so only the exact flavor object from ClipboardFlavors is served;
-		// any other flavor raises UnsupportedFlavorException.
-		if (flavor != ClipboardFlavors.getSelectionFlavor()) {
+		// Compared by equality, as in isDataFlavorSupported; any other flavor raises
+		// UnsupportedFlavorException.
+		if (!ClipboardFlavors.getSelectionFlavor().equals(flavor)) {
 			throw new UnsupportedFlavorException(flavor);
 		}
 		// Returns the wrapped selection itself, not a copy.

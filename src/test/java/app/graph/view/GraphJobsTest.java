@@ -155,6 +155,9 @@ class GraphJobsTest {
         assertFalse(plainCopy instanceof PortNode);
         assertSame(plain, plainCopy.getGraph());
 
+        M.graph.Element bare = graph.createEdge(a, b, null);
+        assertNull(other.getEdgeView(bare.createCopy(other, a, b)));
+
         graph.remove(edge);
         assertNull(view.edge);
         assertNull(edge.getGraph());
