@@ -112,7 +112,7 @@ public class GraphViewExample {
         LayoutRegistry layouts = ConfigurableItem.getRegistry();
         Map handlers = layouts.createHandlerMap();
         List initialized = new ArrayList();
-        handlers.put(Oc.class, (Oc) configured -> initialized.add(name(configured)));
+        handlers.put(ItemInitializer.class, (ItemInitializer) configured -> initialized.add(name(configured)));
         layouts.register("orthogonal", handlers);
         layouts.apply(item, "orthogonal");
         NodeRealizerRegistry realizers = ConfigurableNodeRealizer.getRegistry();

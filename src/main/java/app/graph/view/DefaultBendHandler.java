@@ -3,5 +3,5 @@
  */
 package app.graph.view;
 
-class DefaultBendHandler implements Pe {
+class DefaultBendHandler implements BendHandler {
 }

@@ -3,5 +3,5 @@
  */
 package app.graph.view;
 
-class DefaultPathCalculator implements MG {
+class DefaultPathCalculator implements PathCalculator {
 }

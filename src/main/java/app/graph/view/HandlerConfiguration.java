@@ -11,15 +11,15 @@ final class HandlerConfiguration {
     uy uyHandler;
     zS zsHandler;
     u4 u4Handler;
-    MG pathCalculator;
+    PathCalculator pathCalculator;
     sF sfHandler;
     Mw mwHandler;
     sU suHandler;
     Y1 y1Handler;
-    Pe bendHandler;
+    BendHandler bendHandler;
     q qHandler;
     Gl glHandler;
-    Oc ocHandler;
+    ItemInitializer initializer;
     Gc gcHandler;
     zh zhHandler;
 

@@ -14,11 +14,13 @@ import java.util.Map;
 import java.util.Set;
 
 public final class LayoutRegistry {
+    private final HandlerConfiguration defaultConfig = new HandlerConfiguration("DEFAULT");
+    Map configs = new HashMap();
     /**
      * configNames is a read-only live view of the keys in configs, so it always reflects current
      * registrations without copying.
      */
-    private final HandlerConfiguration defaultConfig = new HandlerConfiguration("DEFAULT"); Map configs = new HashMap(); Set configNames;
+    Set configNames;
 
     private LayoutRegistry() {
         configNames = Collections.unmodifiableSet(configs.keySet());
@@ -29,13 +31,14 @@ public final class LayoutRegistry {
     }
 
     /**
-     * Returns a fresh mutable map holding new instances under Pe.class and MG.class, the two
-     * entries register insists on, so a map from here passes its checks unchanged.
+     * Returns a fresh mutable map holding new instances under BendHandler.class and
+     * PathCalculator.class, the two entries register insists on, so a map from here passes its
+     * checks unchanged.
      */
     public Map createHandlerMap() {
         Map m = new HashMap();
-        m.put(Pe.class, new DefaultBendHandler());
-        m.put(MG.class, new DefaultPathCalculator());
+        m.put(BendHandler.class, new DefaultBendHandler());
+        m.put(PathCalculator.class, new DefaultPathCalculator());
         return m;
     }
 
@@ -50,15 +53,15 @@ public final class LayoutRegistry {
         settings.uyHandler = (uy) m.get(uy.class);
         settings.zsHandler = (zS) m.get(zS.class);
         settings.u4Handler = (u4) m.get(u4.class);
-        settings.pathCalculator = (MG) m.get(MG.class);
+        settings.pathCalculator = (PathCalculator) m.get(PathCalculator.class);
         settings.sfHandler = (sF) m.get(sF.class);
         settings.mwHandler = (Mw) m.get(Mw.class);
         settings.suHandler = (sU) m.get(sU.class);
         settings.y1Handler = (Y1) m.get(Y1.class);
-        settings.bendHandler = (Pe) m.get(Pe.class);
+        settings.bendHandler = (BendHandler) m.get(BendHandler.class);
         settings.qHandler = (q) m.get(q.class);
         settings.glHandler = (Gl) m.get(Gl.class);
-        settings.ocHandler = (Oc) m.get(Oc.class);
+        settings.initializer = (ItemInitializer) m.get(ItemInitializer.class);
         settings.gcHandler = (Gc) m.get(Gc.class);
         settings.zhHandler = (zh) m.get(zh.class);
 
@@ -90,15 +93,15 @@ public final class LayoutRegistry {
                     : type == uy.class ? settings.uyHandler
                     : type == zS.class ? settings.zsHandler
                     : type == u4.class ? settings.u4Handler
-                    : type == MG.class ? settings.pathCalculator
+                    : type == PathCalculator.class ? settings.pathCalculator
                     : type == sF.class ? settings.sfHandler
                     : type == Mw.class ? settings.mwHandler
                     : type == sU.class ? settings.suHandler
                     : type == Y1.class ? settings.y1Handler
-                    : type == Pe.class ? settings.bendHandler
+                    : type == BendHandler.class ? settings.bendHandler
                     : type == q.class ? settings.qHandler
                     : type == Gl.class ? settings.glHandler
-                    : type == Oc.class ? settings.ocHandler
+                    : type == ItemInitializer.class ? settings.initializer
                     : type == Gc.class ? settings.gcHandler
                     : type == zh.class ? settings.zhHandler : null;
     }
@@ -119,8 +122,8 @@ public final class LayoutRegistry {
             ConfigurableItem.setConfiguration(diagram, settings);
             // The configuration is stored first, so the handler's initialize sees the diagram
             // already carrying it, and refresh runs afterwards.
-            if (ConfigurableItem.getConfiguration(diagram).ocHandler != null)
-                ConfigurableItem.getConfiguration(diagram).ocHandler.initialize(diagram);
+            if (ConfigurableItem.getConfiguration(diagram).initializer != null)
+                ConfigurableItem.getConfiguration(diagram).initializer.initialize(diagram);
             diagram.refresh();
             if (NodeView.debugMode)
                 throw new IllegalArgumentException();

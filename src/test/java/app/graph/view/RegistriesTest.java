@@ -22,21 +22,21 @@ class RegistriesTest {
     void layoutRegistryRegistersLooksUpAndUnregisters() {
         LayoutRegistry registry = ConfigurableItem.getRegistry();
         Map map = registry.createHandlerMap();
-        Oc oc = item -> { };
-        map.put(Oc.class, oc);
+        ItemInitializer initializer = item -> { };
+        map.put(ItemInitializer.class, initializer);
         registry.register("layout-a", map);
 
-        assertSame(map.get(Pe.class), registry.getHandler("layout-a", Pe.class));
-        assertSame(map.get(MG.class), registry.getHandler("layout-a", MG.class));
-        assertSame(oc, registry.getHandler("layout-a", Oc.class));
+        assertSame(map.get(BendHandler.class), registry.getHandler("layout-a", BendHandler.class));
+        assertSame(map.get(PathCalculator.class), registry.getHandler("layout-a", PathCalculator.class));
+        assertSame(initializer, registry.getHandler("layout-a", ItemInitializer.class));
         assertNull(registry.getHandler("layout-a", M6.class));
         assertNull(registry.getHandler("layout-a", String.class));
-        assertNull(registry.getHandler("layout-none", Pe.class));
+        assertNull(registry.getHandler("layout-none", BendHandler.class));
         assertTrue(registry.getConfigNames().contains("layout-a"));
 
         registry.unregister("layout-a");
         assertFalse(registry.getConfigNames().contains("layout-a"));
-        assertNull(registry.getHandler("layout-a", Pe.class));
+        assertNull(registry.getHandler("layout-a", BendHandler.class));
     }
 
     @Test
@@ -46,15 +46,15 @@ class RegistriesTest {
         registry.register("layout-checked", kept);
 
         Map noPath = registry.createHandlerMap();
-        noPath.remove(MG.class);
+        noPath.remove(PathCalculator.class);
         assertEquals("Need PathCalculator instance!", assertThrows(IllegalArgumentException.class,
                 () -> registry.register("layout-checked", noPath)).getMessage());
         Map noBend = registry.createHandlerMap();
-        noBend.remove(Pe.class);
+        noBend.remove(BendHandler.class);
         assertEquals("Need BendHandler instance!", assertThrows(IllegalArgumentException.class,
                 () -> registry.register("layout-checked", noBend)).getMessage());
 
-        assertSame(kept.get(Pe.class), registry.getHandler("layout-checked", Pe.class));
+        assertSame(kept.get(BendHandler.class), registry.getHandler("layout-checked", BendHandler.class));
     }
 
     @Test
@@ -62,7 +62,7 @@ class RegistriesTest {
         LayoutRegistry registry = ConfigurableItem.getRegistry();
         int[] initialized = new int[1];
         Map map = registry.createHandlerMap();
-        map.put(Oc.class, (Oc) item -> initialized[0]++);
+        map.put(ItemInitializer.class, (ItemInitializer) item -> initialized[0]++);
         registry.register("layout-apply", map);
         ConfigurableItem item = new ConfigurableItem();
         graph.createEdge(graph.createNode(new NodeView()), graph.createNode(new NodeView()), item);

@@ -4,6 +4,6 @@
  */
 package app.graph.view;
 
-public interface Oc {
+public interface ItemInitializer {
     void initialize(ConfigurableItem item);
 }
