@@ -16,52 +16,52 @@ import app.graph.base.ItemCursor;
 final class EdgeCollector extends AbstractEdgeCollector {
 	private final GraphCleaner owner;
 
-	EdgeCollector(GraphCleaner owner, EdgeList cursor) {
-		super(cursor);
+	EdgeCollector(GraphCleaner owner, EdgeList list) {
+		super(list);
 		this.owner = owner;
 	}
 
-	EdgeCollector(GraphCleaner owner, EdgeList cursor,
+	EdgeCollector(GraphCleaner owner, EdgeList list,
 			Edge edge) {
-		super(cursor, edge);
+		super(list, edge);
 		this.owner = owner;
 	}
 
 	/**
 	 * Creates a child collector for the given list and collects the edges into it.
 	 */
-	public Collector createChild(EdgeList cursor) {
-		EdgeCollector child = new EdgeCollector(owner, cursor);
-		collectEdges(cursor, child);
+	public Collector createChild(EdgeList list) {
+		EdgeCollector child = new EdgeCollector(owner, list);
+		collectEdges(list, child);
 		return child;
 	}
 
 	/**
 	 * Collects the edges into the given list only.
 	 */
-	public void collect(EdgeList cursor) {
-		collectEdges(cursor, null);
+	public void collect(EdgeList list) {
+		collectEdges(list, null);
 	}
 
-	private void collectEdges(EdgeList cursor,
-			EdgeCollector coll) {
+	private void collectEdges(EdgeList list,
+			EdgeCollector child) {
 		boolean wrap = NodeView.debug;
-		RemovalFilter ocsi = GraphCleaner.getRemovalFilter(this.owner, cursor);
-		ItemCursor ni = items.elements();
-		while (ni.ok()) {
+		RemovalFilter filter = GraphCleaner.getRemovalFilter(this.owner, list);
+		ItemCursor cursor = items.elements();
+		while (cursor.ok()) {
 			// A null filter means every item is accepted.
-			if (ocsi == null || ocsi.acceptRemoval(ni.current())) {
-				Edge deletedEdge = GraphCleaner.removeEdge(owner, source, ni.current(), cursor);
+			if (filter == null || filter.acceptRemoval(cursor.current())) {
+				Edge deletedEdge = GraphCleaner.removeEdge(owner, source, cursor.current(), list);
 				// A null result means nothing was removed for this item, so nothing is added to
 				// either list.
 				if (deletedEdge != null) {
-					cursor.add(deletedEdge);
-					if (coll != null) {
-						coll.addEdge(deletedEdge);
+					list.add(deletedEdge);
+					if (child != null) {
+						child.addEdge(deletedEdge);
 					}
 				}
 			}
-			ni.next();
+			cursor.next();
 			// When NodeView.debug is set, the loop stops after the first item.
 			if(wrap){
 				break;

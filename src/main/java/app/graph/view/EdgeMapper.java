@@ -22,9 +22,9 @@ public class EdgeMapper extends ValueProvider implements
 	EdgeMap {
 
 	/**
-	 * The mapper instance for edges
+	 * The one value returned for every edge
 	 */
-	private EdgeValue mapper;
+	private EdgeValue value;
 	
 	/**
 	 * Creates a new instance for the given graph.
@@ -44,7 +44,7 @@ public class EdgeMapper extends ValueProvider implements
 	public EdgeMapper(ViewGraph graph, boolean valid, boolean directed){
 		// A null graph fails here with NullPointerException before any EdgeValue is built.
 		if(graph == null)throw new NullPointerException();
-		this.mapper = new EdgeValue(graph, valid, directed);
+		this.value = new EdgeValue(graph, valid, directed);
 	}
 
 
@@ -59,8 +59,8 @@ public class EdgeMapper extends ValueProvider implements
 			final Edge e = (Edge) key;
 			// Overwrites the shared value's edge; a caller that keeps a returned value must read
 			// it before the next get.
-			mapper.edge = e;
-			return mapper;
+			value.edge = e;
+			return value;
 		}
 	}
 }

@@ -4,5 +4,5 @@
 package app.graph.view;
 
 public interface HitTester {
-    boolean contains(NodeView node, double d, double d1);
+    boolean contains(NodeView node, double x, double y);
 }

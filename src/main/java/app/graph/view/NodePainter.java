@@ -1,5 +1,5 @@
 /*
- * Paints and measures one graph element, holding the node and its model only weakly so this
+ * Paints and measures one graph element, holding its graph and element model only weakly so this
  * painter never keeps them alive. setNode supplies the pair and style; paint and getBounds resolve
  * the references and delegate to the enclosing ElementPainter, doing nothing once either target is
  * gone.
@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 final class NodePainter implements Drawable {
     private final ElementPainter outer;
-    private WeakReference nodeRef;
+    private WeakReference graphRef;
     private WeakReference modelRef;
     private M.style.Style style;
 
@@ -22,43 +22,43 @@ final class NodePainter implements Drawable {
     }
 
     public void paint(Graphics2D gr) {
-        ViewGraph node = getNode();
+        ViewGraph graph = getGraph();
         M.graph.Element model = getModel();
-        drawNode(gr, node, model);
+        drawModel(gr, graph, model);
     }
 
-    private void drawNode(Graphics2D gr, ViewGraph node, M.graph.Element nodeModel) {
-        if (node != null && nodeModel != null) {
-            this.outer.paintVisual(gr, node.getVisual(nodeModel), style);
+    private void drawModel(Graphics2D gr, ViewGraph graph, M.graph.Element model) {
+        if (graph != null && model != null) {
+            this.outer.paintVisual(gr, graph.getVisual(model), style);
 
         }
     }
 
     public Rectangle getBounds() {
-        return computeBounds(getNode(), getModel());
+        return computeBounds(getGraph(), getModel());
     }
 
     /**
      * Once either referent is collected or unset, the result is an empty rectangle with width and
      * height -1.
      */
-    private Rectangle computeBounds(ViewGraph node, M.graph.Element nodeModel) {
-        return node == null || nodeModel == null ? new Rectangle(0, 0, -1, -1)
-                : this.outer.getVisualBounds(node.getVisual(nodeModel), style);
+    private Rectangle computeBounds(ViewGraph graph, M.graph.Element model) {
+        return graph == null || model == null ? new Rectangle(0, 0, -1, -1)
+                : this.outer.getVisualBounds(graph.getVisual(model), style);
     }
 
     /**
      * Passing null for either argument clears that reference, which turns painting off and bounds
      * empty.
      */
-    void setNode(ViewGraph node, M.graph.Element model, M.style.Style style) {
-        nodeRef = node == null ? null : new WeakReference(node);
+    void setNode(ViewGraph graph, M.graph.Element model, M.style.Style style) {
+        graphRef = graph == null ? null : new WeakReference(graph);
         modelRef = model == null ? null : new WeakReference(model);
         this.style = style;
     }
 
-    private ViewGraph getNode() {
-        return nodeRef == null ? null : (ViewGraph) nodeRef.get();
+    private ViewGraph getGraph() {
+        return graphRef == null ? null : (ViewGraph) graphRef.get();
     }
 
     private M.graph.Element getModel() {

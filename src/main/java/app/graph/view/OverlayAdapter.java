@@ -14,8 +14,8 @@ final class OverlayAdapter implements OverlayRenderer {
         this.outer = outer;
     }
 
-    public void drawOverlayEdge(Graphics2D gfx, int layer, EdgeView painter) {
-        this.outer.drawEdge(gfx, painter);
+    public void drawOverlayEdge(Graphics2D gfx, int layer, EdgeView edge) {
+        this.outer.drawEdge(gfx, edge);
     }
 
     public void drawOverlayNode(Graphics2D gfx, int layer, NodeView node) {

@@ -14,13 +14,13 @@ import app.graph.base.Node;
  * Step that schedules further steps for each element of a list.
  */
 final class PendingEdgeIterator implements IncrementalStep {
-	private final ArrayList edges;
+	private final ArrayList nodes;
 	private final IncrementalUpdater owner;
 	private int index;
 
-	PendingEdgeIterator(IncrementalUpdater owner, ArrayList edges) {
+	PendingEdgeIterator(IncrementalUpdater owner, ArrayList nodes) {
 		this.owner = owner;
-		this.edges = edges;
+		this.nodes = nodes;
 	}
 
 	/**
@@ -30,7 +30,7 @@ final class PendingEdgeIterator implements IncrementalStep {
 	public boolean advance() {
 		boolean wrap = NodeView.debug;
 		boolean collected = false;
-		int size = edges.size();
+		int size = nodes.size();
 		for (; index < size; ++index) {
 			boolean idle = this.owner.queue.isEmpty();
 			if (wrap) {
@@ -39,19 +39,19 @@ final class PendingEdgeIterator implements IncrementalStep {
 			if (!idle) {
 				break;
 			}
-			Node edge = (Node) this.edges.get(index);
-			RealizerStep elri = new RealizerStep(
-					this.owner, edge);
-			this.owner.steps.add(elri);
+			Node node = (Node) this.nodes.get(index);
+			RealizerStep realizerStep = new RealizerStep(
+					this.owner, node);
+			this.owner.steps.add(realizerStep);
 			collected = true;
-			LabelStep eli = new LabelStep(this.owner, edge);
+			LabelStep labelStep = new LabelStep(this.owner, node);
 			// The label step's position is recorded so it can be removed by index once its first
 			// advance reports it finished.
-			int iniIndex = this.owner.steps.size();
-			this.owner.steps.add(eli);
-			if (eli.advance()) {
-				this.owner.steps.remove(iniIndex);
-				if (this.owner.queue.isEmpty() && elri.advance()) {
+			int labelIndex = this.owner.steps.size();
+			this.owner.steps.add(labelStep);
+			if (labelStep.advance()) {
+				this.owner.steps.remove(labelIndex);
+				if (this.owner.queue.isEmpty() && realizerStep.advance()) {
 					this.owner.steps.remove(this.owner.steps.size()
 							- 1);
 

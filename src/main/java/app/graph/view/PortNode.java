@@ -7,11 +7,11 @@ package app.graph.view;
 class PortNode extends M.graph.Element {
     EdgeView attachment;
 
-    protected PortNode(ViewGraph owner, M.graph.Anchor n1Edge, M.graph.Element node1, M.graph.Anchor n2Edge,
-            M.graph.Element node2, int n1SourceIndex, int n2TargetIndex,
+    protected PortNode(ViewGraph owner, M.graph.Anchor source, M.graph.Element sourceReference,
+            M.graph.Anchor target, M.graph.Element targetReference, int sourceIndex, int targetIndex,
             EdgeView attachment) {
-        super(owner, n1Edge, node1, n2Edge, node2, n1SourceIndex,
-                n2TargetIndex);
+        super(owner, source, sourceReference, target, targetReference, sourceIndex,
+                targetIndex);
         // With a null attachment the field stays null and nothing is bound.
         if (attachment != null) {
             this.attachment = attachment;
@@ -28,11 +28,11 @@ class PortNode extends M.graph.Element {
      * Copies into a ViewGraph get a copy of the attachment, if any, but null endpoint elements and
      * indices 0; other graphs use the superclass copy.
      */
-    public M.graph.Element createCopy(M.graph.Graph pred, M.graph.Anchor n1Edge, M.graph.Anchor n2Edge) {
-        return pred instanceof ViewGraph ? new PortNode((ViewGraph) pred,
-                n1Edge, null, n2Edge, null, 0, 0,
+    public M.graph.Element createCopy(M.graph.Graph graph, M.graph.Anchor source, M.graph.Anchor target) {
+        return graph instanceof ViewGraph ? new PortNode((ViewGraph) graph,
+                source, null, target, null, 0, 0,
                 attachment == null ? null : attachment.copy())
-                : super.createCopy(pred, n1Edge, n2Edge);
+                : super.createCopy(graph, source, target);
     }
 
     protected void dispose() {

@@ -9,16 +9,16 @@ import java.awt.Rectangle;
 import java.awt.geom.Rectangle2D;
 
 class ShapeRenderer implements Drawable {
-    M.graph.ItemList edges;
+    M.graph.ItemList styles;
     Rectangle2D bounds;
     M.graph.Element label;
     M.graph.Anchor anchor;
     private final StylePainter owner;
 
-    ShapeRenderer(StylePainter owner, M.graph.ItemList edges, Rectangle2D bounds,
+    ShapeRenderer(StylePainter owner, M.graph.ItemList styles, Rectangle2D bounds,
             M.graph.Anchor anchor, M.graph.Element label) {
         this.owner = owner;
-        this.edges = edges;
+        this.styles = styles;
         this.bounds = bounds;
         this.anchor = anchor;
         this.label = label;
@@ -29,12 +29,12 @@ class ShapeRenderer implements Drawable {
      */
     public void paint(Graphics2D gfx) {
         boolean flag = NodeView.debugMode;
-        M.graph.ItemCursor edgeCursor = edges.cursor();
-        while (edgeCursor.ok()) {
-            M.style.Style edge = (M.style.Style) edgeCursor
+        M.graph.ItemCursor cursor = styles.cursor();
+        while (cursor.ok()) {
+            M.style.Style style = (M.style.Style) cursor
                     .current();
-            this.owner.paintStyle(gfx, edge, anchor, label);
-            edgeCursor.next();
+            this.owner.paintStyle(gfx, style, anchor, label);
+            cursor.next();
             if (flag)
                 return;
             if (flag)

@@ -195,10 +195,10 @@ public class VisibilityFilter implements Filter{
         return (edgeFlags & DENY) != 0;
       }
     } else if (o instanceof OwnedItem) {
-      OwnedItem graph2D = (OwnedItem) o;
+      OwnedItem item = (OwnedItem) o;
       // An OwnedItem counts as visible only if it is visible itself and it has either no owner
       // view or a visible one; a visible item under a hidden owner goes to the DENY test.
-      if (graph2D.isVisible() && (graph2D.getOwnerView() == null || graph2D.getOwnerView().isVisible())) {
+      if (item.isVisible() && (item.getOwnerView() == null || item.getOwnerView().isVisible())) {
         return (otherFlags & ALLOW) != 0;
       } else {
         return (otherFlags & DENY) != 0;
