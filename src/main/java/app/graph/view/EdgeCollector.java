@@ -45,7 +45,6 @@ final class EdgeCollector extends AbstractEdgeCollector {
 
 	private void collectEdges(EdgeList list,
 			EdgeCollector child) {
-		boolean wrap = NodeView.debug;
 		RemovalFilter filter = GraphCleaner.getRemovalFilter(this.owner, list);
 		ItemCursor cursor = items.elements();
 		while (cursor.ok()) {
@@ -63,7 +62,7 @@ final class EdgeCollector extends AbstractEdgeCollector {
 			}
 			cursor.next();
 			// When NodeView.debug is set, the loop stops after the first item.
-			if(wrap){
+			if(NodeView.debug){
 				break;
 			}
 

@@ -56,10 +56,9 @@ public class EdgeMapper extends ValueProvider implements
 			return null;
 		}
 		else {
-			final Edge e = (Edge) key;
 			// Overwrites the shared value's edge; a caller that keeps a returned value must read
 			// it before the next get.
-			value.edge = e;
+			value.edge = (Edge) key;
 			return value;
 		}
 	}

@@ -1,6 +1,6 @@
 /*
- * Graph listener bound to one edge that calls EdgeTracker.onEdgeEvent for its owner when an event
- * of type 5 carries that edge as its data.
+ * Graph listener bound to one edge that calls EdgeTracker.onEdgeEvent for its owner when an
+ * EDGE_REMOVED event carries that edge as its data.
  */
 package app.graph.view;
 
@@ -9,7 +9,7 @@ import app.graph.base.GraphEvent;
 import app.graph.base.GraphListener;
 
 /**
- * Notifies its owner about graph events of type 5 that concern a single edge.
+ * Notifies its owner about EDGE_REMOVED graph events that concern a single edge.
  */
 class EdgeRemovalListener implements GraphListener {
 	private final EdgeTracker owner;
@@ -24,8 +24,8 @@ class EdgeRemovalListener implements GraphListener {
 	 * @see GraphListener#onGraphEvent(GraphEvent)
 	 */
 	public void onGraphEvent(final GraphEvent e) {
-		// The type is tested first, so equals is only called on the data of type-5 events.
-		if (e.getType() == 5 && e.getData().equals(edge)) {
+		// The type is tested first, so equals is only called on the data of EDGE_REMOVED events.
+		if (e.getType() == GraphEvent.EDGE_REMOVED && e.getData().equals(edge)) {
 			EdgeTracker.onEdgeEvent(owner);
 		}
 	}

@@ -22,9 +22,7 @@ final class NodePainter implements Drawable {
     }
 
     public void paint(Graphics2D gr) {
-        ViewGraph graph = getGraph();
-        M.graph.Element model = getModel();
-        drawModel(gr, graph, model);
+        drawModel(gr, getGraph(), getModel());
     }
 
     private void drawModel(Graphics2D gr, ViewGraph graph, M.graph.Element model) {

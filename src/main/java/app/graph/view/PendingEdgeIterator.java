@@ -28,12 +28,11 @@ final class PendingEdgeIterator implements IncrementalStep {
 	 * @see IncrementalStep#advance()
 	 */
 	public boolean advance() {
-		boolean wrap = NodeView.debug;
 		boolean collected = false;
 		int size = nodes.size();
 		for (; index < size; ++index) {
 			boolean idle = this.owner.queue.isEmpty();
-			if (wrap) {
+			if (NodeView.debug) {
 				return (idle ? 1 : 0) > size - 1 && !collected;
 			}
 			if (!idle) {

@@ -28,17 +28,14 @@ class ShapeRenderer implements Drawable {
      * Each list item is cast to Style, so the list must hold only styles.
      */
     public void paint(Graphics2D gfx) {
-        boolean flag = NodeView.debugMode;
         M.graph.ItemCursor cursor = styles.cursor();
         while (cursor.ok()) {
             M.style.Style style = (M.style.Style) cursor
                     .current();
             this.owner.paintStyle(gfx, style, anchor, label);
             cursor.next();
-            if (flag)
+            if (NodeView.debugMode)
                 return;
-            if (flag)
-                break;
         }
         // The overlay is drawn only when it is marked visible and is set, and last so it sits
         // above the styles.
