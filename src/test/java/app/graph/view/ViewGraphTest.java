@@ -11,7 +11,7 @@ import app.graph.base.EdgeList;
 import app.graph.base.GraphEvent;
 import app.graph.base.ItemCursor;
 
-class GraphJobsTest {
+class ViewGraphTest {
     private final ViewGraph graph = new ViewGraph();
     private final M.graph.Anchor a = graph.createNode(new NodeView());
     private final M.graph.Anchor b = graph.createNode(new NodeView());
