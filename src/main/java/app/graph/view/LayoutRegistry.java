@@ -2,8 +2,8 @@
  * Keeps named handler configurations, each built from a map of handler instances keyed by their
  * Class, and attaches one to a ConfigurableItem on request. A caller typically starts from
  * createHandlerMap, adds or replaces entries, then passes the map to register under a name.
- * getHandler reads single handlers back by name and Class, and apply installs a configuration on a
- * diagram and refreshes it. All lookups go through the shared configs map, so unregister or a
+ * getHandler reads single handlers back by name and Class, and apply installs a configuration on an
+ * item and refreshes it. All lookups go through the shared configs map, so unregister or a
  * repeat register under the same name changes what later calls see.
  */
 package app.graph.view;
@@ -110,21 +110,21 @@ public final class LayoutRegistry {
         return defaultConfig;
     }
 
-    public void apply(ConfigurableItem diagram, String config) {
+    public void apply(ConfigurableItem item, String config) {
         HandlerConfiguration settings = (HandlerConfiguration) configs.get(config);
         if (settings == null)
             throw new IllegalArgumentException();
 
         // Identity comparison makes re-applying the same registered configuration a no-op; after a
         // re-register under that name the new object differs, so apply runs again.
-        if (ConfigurableItem.getConfiguration(diagram) != settings) {
+        if (ConfigurableItem.getConfiguration(item) != settings) {
 
-            ConfigurableItem.setConfiguration(diagram, settings);
-            // The configuration is stored first, so the handler's initialize sees the diagram
+            ConfigurableItem.setConfiguration(item, settings);
+            // The configuration is stored first, so the handler's initialize sees the item
             // already carrying it, and refresh runs afterwards.
-            if (ConfigurableItem.getConfiguration(diagram).initializer != null)
-                ConfigurableItem.getConfiguration(diagram).initializer.initialize(diagram);
-            diagram.refresh();
+            if (ConfigurableItem.getConfiguration(item).initializer != null)
+                ConfigurableItem.getConfiguration(item).initializer.initialize(item);
+            item.refresh();
             if (NodeView.debugMode)
                 throw new IllegalArgumentException();
         }

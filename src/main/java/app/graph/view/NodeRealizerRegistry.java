@@ -203,9 +203,9 @@ public final class NodeRealizerRegistry {
 
 	// Runs the initializer of the node's configuration, if any, and refreshes the node.
 	static void applyRealizer(ConfigurableNodeRealizer node) {
-		RealizerInitializer callback = node.configuration.initializer;
-		if (callback != null) {
-			callback.initialize(node);
+		RealizerInitializer initializer = node.configuration.initializer;
+		if (initializer != null) {
+			initializer.initialize(node);
 		}
 		// The initializer runs first so that configurationChanged and the repaint see any state it
 		// set on the node.
